@@ -131,16 +131,20 @@ public class ModelJobsTest {
         return item;
     }
 
+    static PacoteDeViagem pacote(ProdServDeViagem... items) {
+        PacoteDeViagem pacote = new PacoteDeViagem();
+        for (ProdServDeViagem item : items)
+            pacote.addToItensDeViagem(item);
+        return pacote;
+    }
+
     private static List<String> nomes(List<ProdServDeViagem> items) {
         return items.stream().map(ProdServDeViagem::getNome).collect(Collectors.toList());
     }
 
     @Test
     public void pacoteDeViagemSavedWithItsItemsInOrder() {
-        PacoteDeViagem pacote = new PacoteDeViagem();
-        pacote.addToItensDeViagem(item("Voo", LocalDate.of(2027, 7, 1)));
-        pacote.addToItensDeViagem(item("Hotel", LocalDate.of(2027, 7, 1)));
-        pacote = engine.save(pacote);
+        PacoteDeViagem pacote = engine.save(pacote(item("Voo", LocalDate.of(2027, 7, 1)), item("Hotel", LocalDate.of(2027, 7, 1))));
         engine.save(new PacoteDeViagem());
         PacoteDeViagemDAO dao = engine.getDAO(PacoteDeViagemDAO.class);
 
@@ -156,11 +160,8 @@ public class ModelJobsTest {
 
     @Test
     public void prodServDeViagemByNomeAndInicio() {
-        PacoteDeViagem pacote = new PacoteDeViagem();
-        pacote.addToItensDeViagem(item("Voo", LocalDate.of(2027, 7, 1)));
-        pacote.addToItensDeViagem(item("Hotel", LocalDate.of(2027, 7, 1)));
-        pacote.addToItensDeViagem(item("Passeio", LocalDate.of(2027, 7, 3)));
-        List<Long> itemIds = ids(engine.save(pacote).getItensDeViagem());
+        List<Long> itemIds = ids(engine.save(pacote(item("Voo", LocalDate.of(2027, 7, 1)),
+                item("Hotel", LocalDate.of(2027, 7, 1)), item("Passeio", LocalDate.of(2027, 7, 3)))).getItensDeViagem());
         ProdServDeViagemDAO dao = engine.getDAO(ProdServDeViagemDAO.class);
 
         assertEquals(itemIds.subList(1, 2), ids(dao.findByNome("Hotel", 0, 10)));

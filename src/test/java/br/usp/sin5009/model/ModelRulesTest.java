@@ -2,6 +2,7 @@ package br.usp.sin5009.model;
 
 import static br.usp.sin5009.model.ModelJobsTest.ids;
 import static br.usp.sin5009.model.ModelJobsTest.item;
+import static br.usp.sin5009.model.ModelJobsTest.pacote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -84,10 +85,7 @@ public class ModelRulesTest {
 
     @Test
     public void itemTakenOutOfPackageIsDeleted() {
-        PacoteDeViagem pacote = new PacoteDeViagem();
-        pacote.addToItensDeViagem(item("Voo", LocalDate.of(2027, 7, 1)));
-        pacote.addToItensDeViagem(item("Hotel", LocalDate.of(2027, 7, 1)));
-        pacote = engine.save(pacote);
+        PacoteDeViagem pacote = engine.save(pacote(item("Voo", LocalDate.of(2027, 7, 1)), item("Hotel", LocalDate.of(2027, 7, 1))));
         PacoteDeViagem loaded = engine.getDAO(PacoteDeViagemDAO.class).findByPersistenceId(pacote.getPersistenceId());
         ProdServDeViagem voo = loaded.getItensDeViagem().get(0);
 
