@@ -91,13 +91,13 @@ public class PacoteDeViagem implements org.bonitasoft.engine.bdm.Entity {
 
     // The added child gets its foreign key and order position from this list when the package is
     // saved.
-    public void addToItensDeViagem(ProdServDeViagem addTo) {
-        getItensDeViagem().add(addTo);
+    public void addToItensDeViagem(ProdServDeViagem itemDeViagem) {
+        getItensDeViagem().add(itemDeViagem);
     }
 
     // Removing a child here makes it an orphan, so it is deleted from the database on flush.
-    public void removeFromItensDeViagem(ProdServDeViagem removeFrom) {
-        getItensDeViagem().remove(removeFrom);
+    public void removeFromItensDeViagem(ProdServDeViagem itemDeViagem) {
+        getItensDeViagem().remove(itemDeViagem);
     }
 
 }
